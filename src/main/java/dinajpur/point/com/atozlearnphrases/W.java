@@ -14,11 +14,11 @@ public class W extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_w);
         ActionBar ab = getSupportActionBar();
-        ab.a(true);
-        ab.a(R.mipmap.ic_launcher);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
         if (ab != null) {
-            ab.c(true);
-            ab.b(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setHomeButtonEnabled(true);
         }
 
     }
