@@ -1,14 +1,14 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ad service's listener; c() is the close callback. */
+/** Stand-in for the ad service's listener; onAdClosed() is the close callback. */
 public class AdListener {
-    public void a() {}
-
-    public void b() {}
-
-    public void c() {}
-
-    public void d() {}
+    public void onAdClosed() {}
 
     public void onAdFailedToLoad(int errorCode) {}
+
+    public void onAdLeftApplication() {}
+
+    public void onAdOpened() {}
+
+    public void onAdLoaded() {}
 }

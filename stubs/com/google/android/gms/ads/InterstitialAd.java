@@ -3,8 +3,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for the ad service's interstitial: loadAd makes an ad ready, and b() "shows" it, which
- * shows nothing: the ad is used up and closed at once through the listener's c().
+ * Stand-in for the ad service's interstitial: loadAd makes an ad ready, and show() "shows" it,
+ * which shows nothing: the ad is used up and closed at once through the listener's onAdClosed().
  */
 public class InterstitialAd {
     private String adUnitId;
@@ -26,14 +26,14 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void b() {
+    public void show() {
         if (!loaded) return;
         loaded = false;
-        if (listener != null) listener.c();
+        if (listener != null) listener.onAdClosed();
     }
 }

@@ -29,9 +29,9 @@ public class InterstitialAdHelper
         {
             // Requests the next ad, then opens the intent saved by openWithAd.
             @Override
-            public void c()
+            public void onAdClosed()
             {
-                super.c();
+                super.onAdClosed();
                 if(interstitialAd!=null)
                     interstitialAd.loadAd(new AdRequest.Builder().build());
 
@@ -48,18 +48,18 @@ public class InterstitialAdHelper
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
     }
@@ -77,11 +77,11 @@ public class InterstitialAdHelper
             if(adCount>=2)
             {
                 PrefsHelper.saveInt(context,"a0",0);
-                if(interstitialAd!=null && interstitialAd.a())
-                    interstitialAd.b();
+                if(interstitialAd!=null && interstitialAd.isLoaded())
+                    interstitialAd.show();
 
                 else{
-                    // When a() returns false, the intent opens without an ad.
+                    // When isLoaded() returns false, the intent opens without an ad.
                     if(context!=null && pendingIntent!=null)
                         context.startActivity(pendingIntent);
                 }
