@@ -71,7 +71,7 @@ public class InterstitialAdHelper
         try
         {
             pendingIntent = i;
-            int adCount = PrefsHelper.getInt2(context,"a0",0);
+            int adCount = PrefsHelper.getInt(context,"a0",0);
             // Counter a0 runs 0, 1, 2: the first two calls open directly, and the third resets it
             // and tries the ad.
             if(adCount>=2)

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class PrefsHelper {
 
     public static void saveInt(Context c,String key,int value){getEditor(c).putInt(key,value).commit();}
-    public static int getInt2(Context c,String key,int defaultValue){return getPreferences(c).getInt(key,defaultValue);}
+    public static int getInt(Context c,String key,int defaultValue){return getPreferences(c).getInt(key,defaultValue);}
 
     public static SharedPreferences getPreferences(Context c)
     {

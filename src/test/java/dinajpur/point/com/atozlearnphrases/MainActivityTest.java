@@ -23,7 +23,7 @@ public class MainActivityTest {
             main.findViewById(buttons[i]).performClick();
             assertEquals(pages[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
             assertNull(shadowOf(main).getNextStartedActivity());
-            assertEquals(counter[i], PrefsHelper.getInt2(main, "a0", -1));
+            assertEquals(counter[i], PrefsHelper.getInt(main, "a0", -1));
         }
     }
 
@@ -35,6 +35,6 @@ public class MainActivityTest {
             helper.openWithAd(new Intent(main, T.class));
             assertEquals(T.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
-        assertEquals(0, PrefsHelper.getInt2(main, "a0", -1));
+        assertEquals(0, PrefsHelper.getInt(main, "a0", -1));
     }
 }
