@@ -54,12 +54,12 @@ public class Splash extends Activity
         Animation fadeIn = AnimationUtils.loadAnimation(this, R.anim.alpha);
         // Resetting rewinds the loaded animation so it plays from its first frame.
         fadeIn.reset();
-        LinearLayout relLayout = (LinearLayout)findViewById(R.id.lin_lay);
+        LinearLayout relLayout = findViewById(R.id.lin_lay);
         relLayout.clearAnimation();
         relLayout.startAnimation(fadeIn);
         Animation translate = AnimationUtils.loadAnimation(this, R.anim.translate);
         translate.reset();
-        ImageView splash = (ImageView) findViewById(R.id.splash);
+        ImageView splash = findViewById(R.id.splash);
         splash.clearAnimation();
         splash.startAnimation(translate);
         splashThread = new Thread()
